@@ -34,9 +34,8 @@ public interface Event<C> {
                 return;
             }
 
-            // Unchecked cast through raw LinkedList; hooks run in list order, each receiving this
-            // event.
-            for (EventHook eventHook : (LinkedList<EventHook>) (LinkedList) eventService.getHooks().get(this.getClass())) {
+            // Hooks run in list order, each receiving this event.
+            for (EventHook eventHook : eventService.getHooks().get(this.getClass())) {
                eventHook.run(this);
             }
         } else {
